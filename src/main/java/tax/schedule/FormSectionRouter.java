@@ -1,6 +1,7 @@
 package tax.schedule;
 
 import com.lowagie.text.pdf.PdfContentByte;
+import java.util.List;
 
 /**
  * Chooses a render routine by section number and returns the count that routine reports.
@@ -33,11 +34,28 @@ public abstract class FormSectionRouter {
     }
 
     private static int renderTypeOne(PdfContentByte cb, ReturnContext ctx, FieldValues fields, PageLayout pageLayout) {
-        return 0;
+        return layOut(cb, ctx, fields, pageLayout, 1);
     }
 
     private static int renderTypeTwo(PdfContentByte cb, ReturnContext ctx, FieldValues fields, PageLayout pageLayout) {
-        return 0;
+        return layOut(cb, ctx, fields, pageLayout, 2);
+    }
+
+    /**
+     * Writes the values top down, perLine of them a line, the second of a line in the second
+     * column, and returns the lines laid out. An empty value keeps its place.
+     */
+    private static int layOut(PdfContentByte cb, ReturnContext ctx, FieldValues fields, PageLayout pageLayout, int perLine) {
+        List<String> values = fields.inOrder();
+        cb.beginText();
+        cb.setFontAndSize(ctx.font, ctx.fontSize);
+        for (int i = 0; i < values.size(); i++) {
+            float x = pageLayout.x + (i % perLine) * pageLayout.secondColumn;
+            float y = pageLayout.y - (i / perLine) * pageLayout.lineSpacing;
+            cb.showTextAligned(PdfContentByte.ALIGN_LEFT, values.get(i), x, y, 0);
+        }
+        cb.endText();
+        return (values.size() + perLine - 1) / perLine;
     }
     
 }
