@@ -12,21 +12,18 @@ public abstract class FormSectionRouter {
      * above 2, goes to renderDefault. The result is whatever the chosen routine returns.
      */
     public static int renderSection(int section, PdfContentByte cb, ReturnContext ctx, FieldValues fields, PageLayout pageLayout) {
-        int layoutLines = 0;
         if(section == 1)
         {
-            layoutLines =  renderTypeOne(cb,ctx,fields,pageLayout);
+            return renderTypeOne(cb,ctx,fields,pageLayout);
         }
         else if(section == 2)
         {
-            layoutLines =  renderTypeTwo(cb,ctx,fields,pageLayout);
+            return renderTypeTwo(cb,ctx,fields,pageLayout);
         }
         else
         {
-            layoutLines =  renderDefault(cb,ctx,fields,pageLayout);
+            return renderDefault(cb,ctx,fields,pageLayout);
         }
-    
-        return layoutLines;
     }
     
     private static int renderDefault(PdfContentByte cb, ReturnContext ctx, FieldValues fields, PageLayout pageLayout) {
